@@ -7,13 +7,12 @@ import java.util.Date;
 public class AppReleaseInfo extends ReleaseInfo {
 
 	/**
-	 * Milliseconds since the epoch. The same mutable Date instance is returned to every caller, so
-	 * changing it alters what all later calls see.
+	 * Milliseconds since the epoch.
 	 */
 	private static Date buildDate = new Date(1523564301370L);
 	@Override
 	public Date getBuildDate() {
-		return buildDate;
+		return new Date(buildDate.getTime());
 	}
 
 	private static String project = "DraroLia";
