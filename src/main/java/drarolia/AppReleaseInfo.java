@@ -80,12 +80,10 @@ public class AppReleaseInfo extends ReleaseInfo {
 		// exact "-t" as the first argument selects showText; anything else, including no
 		// arguments, uses showInfo.
 		if (args.length != 0 && args[0].equals("-t")) {
-			JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-			view.showText();
+			new JReleaseInfoViewer(AppReleaseInfo.class).showText();
 		}
 		else {
-			JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-			view.showInfo();
+			new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
 		}
 	}
 
